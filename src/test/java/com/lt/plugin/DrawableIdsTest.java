@@ -38,8 +38,8 @@ public class DrawableIdsTest {
       for (Field field : R$drawable.class.getDeclaredFields()) {
          String name = field.getName();
          int modifiers = field.getModifiers();
-         assertTrue(name + " is not public static final",
-               Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
+         assertTrue(name + " is not public static final", Modifier.isPublic(modifiers)
+               && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
          assertEquals(name + " is not an int", int.class, field.getType());
          int id = field.getInt(null);
          assertEquals(name + " lacks the 0x7F07 prefix", 0x7F07, id >>> 16);
